@@ -39,7 +39,7 @@ class HeatQueryItemActivity : AppCompatActivity() {
             // Each entry must equal a foodType string saved in addDatas exactly, or that category
             // returns no rows. The order matters as well: the incoming SELECT_ITEM_POSITION and
             // the index passed to the adapters are positions in this list.
-            val list = listOf(
+            val list = mutableListOf(
                 "谷薯芋、杂豆、主食",
                 "蛋类、肉类及制品",
                 "奶类及制品",

@@ -21,7 +21,7 @@ class HeatLeftAdapter(val context: Context,val list: MutableList<String>,val ite
      * 点击的回调
      */
     interface ItemClick{
-        fun getFoodList(sec:Int,foodList:List<FoodCalories>)
+        fun getFoodList(sec:Int,foodList:MutableList<FoodCalories>)
     }
 
     inner class HeatLeftHolder(val binding: ItemHeatLeftBinding):RecyclerView.ViewHolder(binding.root)

@@ -318,10 +318,9 @@ public class ExpandFragment extends Fragment {
             // both flags are false and no tip changes; the change-number handlers hide the tips
             // themselves.
             String inputText = charSequence.toString();
-            // Only one- and two-digit answers are possible, so isMinOne accepts 0 to 9 and
-            // isAddOne accepts any non-negative number. A sum of two operands in 0..5 can reach
-            // 10, so an answer of 10 never shows a tip. Non-numeric text such as a lone "-" makes
-            // parseInt throw.
+            // isAddOne gates the addition groups and accepts any non-negative number, so a sum of
+            // 10 is checked too; isMinOne gates the subtraction groups, whose answers are 0 to 9.
+            // Non-numeric text such as a lone "-" makes parseInt throw.
             boolean isMinOne = !inputText.isEmpty() && Integer.parseInt(inputText) < 10;
             boolean isAddOne = !inputText.isEmpty() && Integer.parseInt(inputText) >= 0;
 
@@ -331,7 +330,7 @@ public class ExpandFragment extends Fragment {
             switch (type) {
                 case 0:
 
-                    if (isMinOne) {
+                    if (isAddOne) {
                         if (numOneResult != Integer.parseInt(inputText)) {
                             tip.setBackgroundResource(R.mipmap.szrs_wrong_icon);
                         } else {
@@ -343,7 +342,7 @@ public class ExpandFragment extends Fragment {
 
                     break;
                 case 1:
-                    if (isMinOne) {
+                    if (isAddOne) {
                         if (numTwoResult != Integer.parseInt(inputText)) {
                             twoTip.setBackgroundResource(R.mipmap.szrs_wrong_icon);
                         } else {
@@ -354,7 +353,7 @@ public class ExpandFragment extends Fragment {
 
                     break;
                 case 2:
-                    if (isMinOne) {
+                    if (isAddOne) {
                         if (numThreeResult != Integer.parseInt(inputText)) {
                             threeTip.setBackgroundResource(R.mipmap.szrs_wrong_icon);
                         } else {
@@ -364,7 +363,7 @@ public class ExpandFragment extends Fragment {
                     }
                     break;
                 case 3:
-                    if (isAddOne) {
+                    if (isMinOne) {
                         if (subNumOneResult != Integer.parseInt(inputText)) {
                             subTip.setBackgroundResource(R.mipmap.szrs_wrong_icon);
                         } else {
@@ -375,7 +374,7 @@ public class ExpandFragment extends Fragment {
 
                     break;
                 case 4:
-                    if (isAddOne) {
+                    if (isMinOne) {
                         if (subNumTwoResult != Integer.parseInt(inputText)) {
                             subTwoTip.setBackgroundResource(R.mipmap.szrs_wrong_icon);
                         } else {
@@ -386,7 +385,7 @@ public class ExpandFragment extends Fragment {
 
                     break;
                 case 5:
-                    if (isAddOne) {
+                    if (isMinOne) {
                         if (subNumThreeResult != Integer.parseInt(inputText)) {
                             subThreeTip.setBackgroundResource(R.mipmap.szrs_wrong_icon);
                         } else {

@@ -44,7 +44,7 @@ class HeatQueryFragment : Fragment() {
         binding.titleInclue.backIv.setVisibility(View.GONE)
         // Eleven category labels, in display order; each position in this list is one cell of the
         // grid.
-        var funList = listOf("谷薯芋、杂豆、主食",
+        var funList = mutableListOf("谷薯芋、杂豆、主食",
             "蛋类、肉类及制品","奶类及制品","蔬菜及菌藻","坚果、大豆及制品","饮料",
             "食用油、油脂及制品","调味品","零食、点心、冷饮","菜肴","其他"
         )

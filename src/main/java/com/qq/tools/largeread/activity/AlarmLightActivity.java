@@ -1,0 +1,4 @@
+package com.qq.tools.largeread.activity;
+
+public class AlarmLightActivity extends BaseActivity {
+}

@@ -1,0 +1,9 @@
+package com.qq.tools.largeread.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Base of the app's screens.
+ */
+public class BaseActivity extends AppCompatActivity {
+}

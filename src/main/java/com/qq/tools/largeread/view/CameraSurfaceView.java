@@ -1,0 +1,12 @@
+package com.qq.tools.largeread.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.SurfaceView;
+
+public class CameraSurfaceView extends SurfaceView {
+
+    public CameraSurfaceView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,5 @@
+package com.zenvavex.update.network;
+
+public enum RequestMethod {
+    GET, POST
+}

@@ -1,0 +1,7 @@
+package com.zenvavex.update.network;
+
+public class ThreadUtils {
+
+    public static void execute(Runnable runnable) {
+    }
+}

@@ -1,0 +1,8 @@
+package org.litepal.crud;
+
+public class LitePalSupport {
+
+    public boolean save() {
+        return false;
+    }
+}
