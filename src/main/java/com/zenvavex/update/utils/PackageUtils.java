@@ -1,10 +1,16 @@
 package com.zenvavex.update.utils;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 public class PackageUtils {
 
     public static boolean isAppInstalled(Context context, String packageName) {
-        return false;
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 }
