@@ -136,6 +136,23 @@ public class LightToolsTest {
     }
 
     @Test
+    public void sosGoesOnFlashingAfterTheFlashlightScreenTurnsTheTorchOff() {
+        View sosEntry = Robolectric.buildActivity(MultiFunctionActivity.class).setup().get().findViewById(R.id.sos_layout);
+        sosEntry.performClick();
+        Looper sos = sosLooper();
+        shadowOf(sos).idle();
+        ActivityController<FlashLightActivity> flashlight = Robolectric.buildActivity(FlashLightActivity.class).setup();
+        close(flashlight.get());
+        flashlight.pause().stop().destroy();
+        assertFalse(lit());
+        // A dark step, then a lit one that opens the camera again.
+        shadowOf(sos).idleFor(Duration.ofMillis(400));
+        assertTrue(lit());
+        sosEntry.performClick();
+        assertFalse(lit());
+    }
+
+    @Test
     public void flashlightLightsFlashesAtTheChosenSpeedAndGoesOffOnLeaving() {
         ActivityController<FlashLightActivity> controller = Robolectric.buildActivity(FlashLightActivity.class).setup();
         Activity activity = controller.get();

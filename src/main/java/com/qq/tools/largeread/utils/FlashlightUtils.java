@@ -69,7 +69,7 @@ public class FlashlightUtils {
                     }
                     if (step % 2 == 0) {
                         linghtOn();
-                    } else {
+                    } else if (camera != null) {
                         setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
                     }
                     handler.postDelayed(this, SOS_UNITS[step] * unit);
