@@ -37,7 +37,7 @@ public class DownLoadInterface implements InsideInterface{
 
 
     private String TAG = "DownLoadInterface";
-    public String UPDATE_PATH = "http://update.example/api/app/getApkUpdate";
+    public String UPDATE_PATH = "https://update.example/api/app/getApkUpdate";
     public String UPDATE_DATA_TIEM = "update_data_time";
 
     private DownLoadUnit downLoadUnit;

@@ -61,6 +61,9 @@ class AuditAdUtilsNew{
                         // Removes the view before adding it, so it never ends up attached twice.
                         mView.removeView(splashView)
                         mView.addView(splashView)
+                    }else{
+                        mView.removeAllViews()
+                        splashAdListener?.splashEnd()
                     }
                 }
             }, 5000)

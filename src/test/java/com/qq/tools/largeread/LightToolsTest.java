@@ -184,7 +184,8 @@ public class LightToolsTest {
         assertEquals(0xFFFF0000, bg(screen));
         close(alarm);
 
-        Activity warning = Robolectric.buildActivity(WarningLightActivity.class).setup().get();
+        ActivityController<WarningLightActivity> controller = Robolectric.buildActivity(WarningLightActivity.class).setup();
+        Activity warning = controller.get();
         View top = warning.findViewById(R.id.caution_top_mask);
         View bottom = warning.findViewById(R.id.caution_bottom_mask);
         idle(200);
@@ -194,6 +195,10 @@ public class LightToolsTest {
         assertEquals(View.GONE, top.getVisibility());
         assertEquals(View.VISIBLE, bottom.getVisibility());
         close(warning);
+        controller.pause().stop().destroy();
+        idle(200);
+        assertEquals(View.GONE, top.getVisibility());
+        assertEquals(View.VISIBLE, bottom.getVisibility());
     }
 
     @Test

@@ -1,12 +1,18 @@
 package com.qq.tools.largeread;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.app.PendingIntent;
+import android.app.RecoverableSecurityException;
+import android.app.RemoteAction;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -15,6 +21,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Icon;
 import android.hardware.Camera;
 import android.net.Uri;
 import android.os.Environment;
@@ -55,6 +62,8 @@ public class MagnifierTest {
     /** The host's media store, one image row (id 7) for the file at {@code path}. */
     public static class MediaStand extends ContentProvider {
         String path;
+        /** When set, the next delete asks the user through it, as for another app's image. */
+        RemoteAction ask;
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
@@ -67,6 +76,11 @@ public class MagnifierTest {
 
         @Override
         public int delete(Uri uri, String selection, String[] args) {
+            if (ask != null) {
+                RemoteAction action = ask;
+                ask = null;
+                throw new RecoverableSecurityException(new SecurityException(), "ask", action);
+            }
             path = uri.getLastPathSegment().equals("7") ? null : path;
             return path == null ? 1 : 0;
         }
@@ -132,6 +146,24 @@ public class MagnifierTest {
 
         activity.findViewById(R.id.torch).performClick();
         assertEquals("没有相机授权，功能使用受限,请先授权", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void cameraGrantedThenRevokedInSettingsIsAskedForAgain() {
+        FragmentActivity activity = host();
+        activity.findViewById(R.id.torch).performClick();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(activity).getNextStartedActivity(); // the system's permission prompt
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ((MagnifierFragment) activity.getSupportFragmentManager().getFragments().get(0))
+                .onFragmentRequestPermissionResult(request.requestCode, request.requestedPermissions,
+                        new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(SurfaceCameraActivity.class.getName(), nextScreen(activity));
+
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        activity.findViewById(R.id.torch).performClick();
+        assertNotSame(request, shadowOf(activity).getLastRequestedPermission());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
@@ -205,6 +237,29 @@ public class MagnifierTest {
 
         activity = Robolectric.buildActivity(ImagePreviewActivity.class, intent).setup().get();
         activity.findViewById(R.id.preview_back).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void deletingAnImageOfAnotherAppAsksTheUserAndDeletesItOnceAllowed() {
+        Application app = RuntimeEnvironment.getApplication();
+        MediaStand media = Robolectric.setupContentProvider(MediaStand.class, MediaStore.AUTHORITY);
+        media.path = "/sdcard/DCIM/b.jpg";
+        media.ask = new RemoteAction(Icon.createWithBitmap(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)),
+                "允许", "允许", PendingIntent.getActivity(app, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE));
+        Intent intent = new Intent(app, ImagePreviewActivity.class).putExtra("path", media.path);
+        ImagePreviewActivity activity = Robolectric.buildActivity(ImagePreviewActivity.class, intent).setup().get();
+
+        activity.findViewById(R.id.preview_delete).performClick();
+        assertEquals(ImagePreviewActivity.REQUEST_CODE_DELETE_IMAGE,
+                shadowOf(activity).getLastIntentSenderRequest().requestCode);
+        assertFalse(activity.isFinishing());
+        assertEquals("/sdcard/DCIM/b.jpg", media.path);
+
+        // The prompt answers with no data, only RESULT_OK.
+        shadowOf(activity).callOnActivityResult(ImagePreviewActivity.REQUEST_CODE_DELETE_IMAGE, Activity.RESULT_OK, null);
+        assertNull(media.path);
+        assertEquals("图片删除成功 ", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
     }
 }

@@ -43,6 +43,8 @@ public class ImagePreviewActivity extends BaseActivity {
     private LinearLayout layoutBack;
     private LinearLayout layoutDelete;
     private String imgPath;
+    /** The image whose delete waits for the user's answer to the permission prompt. */
+    private Uri deleteUri;
     private View cautionTopMask;
     private View cautionBottomMask;
 
@@ -118,10 +120,14 @@ public class ImagePreviewActivity extends BaseActivity {
                 long id = cursor.getLong(0); // 图片在图库中的id
                 Uri uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
                 deleteImage(uri);
-                // Finishes right after deleteImage returns, even when deleteImage has only
-                // launched the permission prompt; the prompt's result still arrives via
-                // onActivityResult.
-                finish();
+                // When deleteImage has only launched the permission prompt, the screen stays open
+                // so that the prompt's result arrives via onActivityResult.
+                if (deleteUri == null) {
+                    finish();
+                }
+            }
+            if (null != cursor) {
+                cursor.close();
             }
         });
         tvSave.setOnClickListener(view -> {
@@ -137,11 +143,11 @@ public class ImagePreviewActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only a RESULT_OK with a non-null Intent retries the delete, using the URI carried in the
-        // returned data.
+        // Only a RESULT_OK retries the delete, using the URI kept when the prompt was launched;
+        // the returned data carries none.
         if (requestCode == REQUEST_CODE_DELETE_IMAGE) {
-            if (resultCode == RESULT_OK && data != null) {
-                deleteImage(data.getData());
+            if (resultCode == RESULT_OK) {
+                deleteImage(deleteUri);
                 finish();
             }
         }
@@ -165,10 +171,12 @@ public class ImagePreviewActivity extends BaseActivity {
         try {
             Log.e(TAG, "开始保存图片");
             FileOutputStream fos = new FileOutputStream(file);
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            // If compress or flush throws, close is skipped and the stream stays open.
-            fos.flush();
-            fos.close();
+            try {
+                bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
 
             // Without this scan broadcast the new file would not appear in the gallery until the
             // media store rescans on its own.
@@ -211,6 +219,7 @@ public class ImagePreviewActivity extends BaseActivity {
                     // Flags and extras are zero/null; the user's answer comes back to
                     // onActivityResult with REQUEST_CODE_DELETE_IMAGE.
                     startIntentSenderForResult(intentSender, REQUEST_CODE_DELETE_IMAGE, null, 0, 0, 0, null);
+                    deleteUri = uri;
                 } catch (IntentSender.SendIntentException sendIntentException) {
                     sendIntentException.printStackTrace();
                 }

@@ -23,8 +23,8 @@ public class MultiFunctionActivity extends BaseActivity {
     private LinearLayout layoutIllumination;
     private LinearLayout layoutCautionLamp;
     /**
-     * Tracks SOS state for this screen only; it starts false on every new instance, regardless of
-     * whether FlashlightUtils is still flashing.
+     * Tracks SOS state for this screen only; onDestroy stops SOS, so a new instance starts false
+     * with FlashlightUtils not flashing.
      */
     private boolean isSosOpen = false;
 
@@ -33,6 +33,12 @@ public class MultiFunctionActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_classify);
         initView();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        FlashlightUtils.offSos();
     }
 
 

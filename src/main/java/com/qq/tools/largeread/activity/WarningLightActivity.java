@@ -34,6 +34,12 @@ public class WarningLightActivity extends BaseActivity{
         mhandler.sendEmptyMessageDelayed(MSG_CAUTION_MASK_TOP, DELAY_TIME);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mhandler.removeCallbacksAndMessages(null);
+    }
+
     private void initView(){
         cautionTopMask = findViewById(R.id.caution_top_mask);
         cautionBottomMask = findViewById(R.id.caution_bottom_mask);
@@ -45,8 +51,8 @@ public class WarningLightActivity extends BaseActivity{
     }
 
     /**
-     * The two cases schedule each other, so after the first message exactly one message is always
-     * pending.
+     * The two cases schedule each other, so after the first message exactly one message is
+     * pending until onDestroy removes it.
      */
     private Handler mhandler = new Handler(){
         @Override

@@ -76,9 +76,10 @@ class HeatLeftAdapter(val context: Context,val list: MutableList<String>,val ite
      * 设置选中的左边菜单
      */
     fun setLeftSec(secIndex: Int){
-        // Only the new row is refreshed; the previously selected row keeps its white background
-        // until it is re-bound.
+        // Both the new and the previously selected row are refreshed, so only one stays white.
+        val lastIndex=selectIndex
         selectIndex=secIndex
         notifyItemChanged(secIndex)
+        notifyItemChanged(lastIndex)
     }
 }

@@ -88,11 +88,11 @@ public class MagnifierFragment extends Fragment {
                     return;
                 }
                 // The "CAMERA" flag means a grant was seen before. If it is set while the live
-                // check fails, the camera screen is opened anyway.
+                // check fails, the grant was revoked since, so permission is asked for again.
                 if(!SPUtil.with(getActivity()).load().read("CAMERA",false)) {
                     ActivityCompat.requestPermissions(getActivity(), cameraPer, requestCode_Camera);
                 }else{
-                    jumpCamera();
+                    ActivityCompat.requestPermissions(getActivity(), cameraPer, requestCode_Camera);
                 }
             }
         });
@@ -190,10 +190,12 @@ public class MagnifierFragment extends Fragment {
                     @SuppressLint("Recycle") Cursor cursor = getContext().getContentResolver().query(originalUri, proj, null, null, null);
                     cursor.moveToFirst();
                     //根据列索引获取图片路径
-                    String path = cursor.getString(cursor.getColumnIndex(proj[0]));
-                    // The cursor is closed only on the success path, because an exception skips
-                    // this line.
-                    cursor.close();
+                    String path;
+                    try {
+                        path = cursor.getString(cursor.getColumnIndex(proj[0]));
+                    } finally {
+                        cursor.close();
+                    }
                     Intent intent = new Intent(getContext(), ImagePreviewActivity.class);
                     intent.putExtra("path",path);
                     startActivity(intent);

@@ -36,8 +36,8 @@ public class MultiFunctionFragment extends Fragment {
 
     private TextView tvSos;
     /**
-     * Starts false, so the first tap always turns SOS on; the flag is not saved, so recreating the
-     * fragment resets it while the flash may still be signalling.
+     * Starts false, so the first tap always turns SOS on; the flag is not saved, so onDestroy stops
+     * SOS and a recreated fragment starts with the flash not signalling.
      */
     private boolean isSosOpen = false;
     private ImageView imgSos;
@@ -50,6 +50,12 @@ public class MultiFunctionFragment extends Fragment {
         rootView = inflater.inflate(R.layout.fragment_new_classify, container, false);
         initView();
         return rootView;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        FlashlightUtils.offSos();
     }
 
     private void initView() {
