@@ -38,7 +38,7 @@ public class DownLoadInterface implements InsideInterface{
 
     private String TAG = "DownLoadInterface";
     public String UPDATE_PATH = "https://update.example/api/app/getApkUpdate";
-    public String UPDATE_DATA_TIEM = "update_data_time";
+    public String UPDATE_DATA_TIME = "update_data_time";
 
     private DownLoadUnit downLoadUnit;
 
@@ -59,19 +59,19 @@ public class DownLoadInterface implements InsideInterface{
         if(!NetworkUtils.isWifiNetwork(context)){
             return;
         }
-        boolean isOpen = compareDifference(PreferenceUtils.getLong(context,UPDATE_DATA_TIEM,0));
-        if(isOpen){
+        boolean isSameDay = compareDifference(PreferenceUtils.getLong(context,UPDATE_DATA_TIME,0));
+        if(isSameDay){
             return;
         }
         try {
             String packageName = context.getPackageName();
             PackageInfo packageInfo = context.getPackageManager()
                     .getPackageInfo(packageName, 0);
-            String ChannelKey = TextUtils.isEmpty(channel)?"default_channel":channel;
+            String channelKey = TextUtils.isEmpty(channel)?"default_channel":channel;
             Bundle values = new Bundle();
             values.putString("package_name", packageName);
             values.putInt("version", packageInfo.versionCode);
-            values.putString("channel_key",ChannelKey);
+            values.putString("channel_key",channelKey);
             Log.i(TAG, "updateApp ThreadUtils  values:" + values.toString());
             ThreadUtils.execute(HttpRequestHandler.obtain(UPDATE_PATH, RequestMethod.POST, mListener, values));
         }catch (PackageManager.NameNotFoundException e) {
@@ -129,7 +129,7 @@ public class DownLoadInterface implements InsideInterface{
                 } catch (JSONException e) {
                 }
                 PreferenceUtils.setLong(DownLoadFactory.getInstance().getContext(),
-                        UPDATE_DATA_TIEM,
+                        UPDATE_DATA_TIME,
                         System.currentTimeMillis());
             }
         }

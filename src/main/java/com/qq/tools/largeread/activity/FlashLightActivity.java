@@ -25,9 +25,9 @@ public class FlashLightActivity extends BaseActivity {
         @Override
         public void run() {
             if (isLightOn) {
-                FlashlightUtils.linghtOff();
+                FlashlightUtils.lightOff();
             } else {
-                FlashlightUtils.linghtOn();
+                FlashlightUtils.lightOn();
             }
             isLightOn = !isLightOn;
             mhandler.postDelayed(this, 500 / speed);
@@ -68,7 +68,7 @@ public class FlashLightActivity extends BaseActivity {
 
     private void startLight() {
         mhandler.removeCallbacks(flash);
-        FlashlightUtils.linghtOn();
+        FlashlightUtils.lightOn();
         isLightOn = true;
         if (speed > 0) {
             mhandler.postDelayed(flash, 500 / speed);
@@ -85,7 +85,7 @@ public class FlashLightActivity extends BaseActivity {
     protected void onPause() {
         super.onPause();
         mhandler.removeCallbacks(flash);
-        FlashlightUtils.linghtOff();
+        FlashlightUtils.lightOff();
         isLightOn = false;
     }
 }

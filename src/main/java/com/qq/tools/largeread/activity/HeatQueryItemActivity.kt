@@ -17,7 +17,7 @@ class HeatQueryItemActivity : AppCompatActivity() {
      * Throws if used before onCreate has inflated the layout.
      */
     val binding get() = bindingF!!
-    var itemClick = 0;
+    var itemClick = 0
     var itemClickName: String? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,43 +56,42 @@ class HeatQueryItemActivity : AppCompatActivity() {
             recycleviewRight.layoutManager = LinearLayoutManager(this@HeatQueryItemActivity)
             // This adapter is created before the left one because the left adapter's callback
             // writes into it.
-            val r = HeatRightAdapter(this@HeatQueryItemActivity)
-            val l = HeatLeftAdapter(this@HeatQueryItemActivity,
+            val rightAdapter = HeatRightAdapter(this@HeatQueryItemActivity)
+            val leftAdapter = HeatLeftAdapter(this@HeatQueryItemActivity,
                 list,
                 object : HeatLeftAdapter.ItemClick {
                     // Each left-side selection replaces the right-hand rows and records the
                     // selected index, so both sides stay in step.
                     override fun getFoodList(sec: Int, foodList: MutableList<FoodCalories>) {
-                        r.setLeftSecIndex(sec)
-                        r.setDatas(foodList)
+                        rightAdapter.setLeftSecIndex(sec)
+                        rightAdapter.setDatas(foodList)
                     }
                 })
-            recyclerLeft.adapter = l
+            recyclerLeft.adapter = leftAdapter
             // With no SELECT_ITEM_POSITION extra, this falls back to 0, the first category.
-            l.setLeftSec(itemClick)
-            recycleviewRight.adapter = r
+            leftAdapter.setLeftSec(itemClick)
+            recycleviewRight.adapter = rightAdapter
 
             // A missing SELECT_ITEM_NAME extra becomes the text "null" through toString(). No
             // seeded foodType has that value, so the right-hand list then starts empty.
             val oneList = LitePal.where("foodType=?", itemClickName.toString())
                 .find(FoodCalories::class.java)
             Log.d("pppppp", "itemClickName>>$itemClickName" + " oneList>>" + oneList.size)
-            r.setDatas(oneList)
+            rightAdapter.setDatas(oneList)
             // The index comes from the same intent extra as the left-side selection, so both sides
             // start on the same category.
-            r.setLeftSecIndex(itemClick)
+            rightAdapter.setLeftSecIndex(itemClick)
             searchIv.setOnClickListener {
-                // This local name hides the edit view inside the listener. Reading it here picks
-                // up the text at the time of the tap.
-                val edit = edit.text
+                // Reading the edit view here picks up the text at the time of the tap.
+                val input = edit.text
                 // Blank input does nothing, so the current list stays on screen.
-                if (!TextUtils.isEmpty(edit)) {
+                if (!TextUtils.isEmpty(input)) {
                     // This matches the whole food name exactly, so part of a name finds nothing. A
                     // search with no match replaces the list with an empty one.
-                    val search = LitePal.where("foodName=?", edit.toString())
+                    val search = LitePal.where("foodName=?", input.toString())
                         .find(FoodCalories::class.java)
                     Log.d("pppppp", "Search>>" + search.size)
-                    r.setDatas(search)
+                    rightAdapter.setDatas(search)
                 }
 
             }

@@ -53,7 +53,7 @@ public class ImagePreviewActivity extends BaseActivity {
      * sent the masks keep alternating until the messages are removed.
      */
     private static final int MSG_CAUTION_MASK_TOP = 1;
-    private static final int MSG_CAUTION_MASK_BUTTON = 2;
+    private static final int MSG_CAUTION_MASK_BOTTOM = 2;
     private static final int DELAY_TIME = 200;
     /**
      * Request code shared by startIntentSenderForResult in deleteImage and the check in
@@ -69,9 +69,9 @@ public class ImagePreviewActivity extends BaseActivity {
                 case MSG_CAUTION_MASK_TOP:
                     cautionTopMask.setVisibility(View.VISIBLE);
                     cautionBottomMask.setVisibility(View.GONE);
-                    mhandler.sendEmptyMessageDelayed(MSG_CAUTION_MASK_BUTTON, DELAY_TIME);
+                    mhandler.sendEmptyMessageDelayed(MSG_CAUTION_MASK_BOTTOM, DELAY_TIME);
                     break;
-                case MSG_CAUTION_MASK_BUTTON:
+                case MSG_CAUTION_MASK_BOTTOM:
                     cautionTopMask.setVisibility(View.GONE);
                     cautionBottomMask.setVisibility(View.VISIBLE);
                     mhandler.sendEmptyMessageDelayed(MSG_CAUTION_MASK_TOP, DELAY_TIME);

@@ -24,10 +24,9 @@ class RulerActivity : BaseActivity() {
         binding.ruleView.setHorizontalScrollView(binding.horScrollview)
         binding.ruleView.setDefaultScaleValue(num)
 
-        // Scroll positions are forwarded in the listener's order; the third and fourth arguments
-        // are passed on exactly as received.
-        binding.horScrollview.setOnScrollListener { scrollX, scrollY, oldScrollY, oldScrollX ->
-            binding.ruleView.setScrollerChanaged(scrollX,scrollY,oldScrollY,oldScrollX)
+        // Scroll positions are forwarded in the listener's order.
+        binding.horScrollview.setOnScrollListener { scrollX, scrollY, oldScrollX, oldScrollY ->
+            binding.ruleView.setScrollerChanged(scrollX,scrollY,oldScrollX,oldScrollY)
         }
 
         binding.ruleView.onChangedListener(object :RuleView.onChangedListener{

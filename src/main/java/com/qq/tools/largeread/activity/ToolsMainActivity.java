@@ -73,15 +73,15 @@ public class ToolsMainActivity extends BaseActivity {
         RadioGroup radioGroup = (RadioGroup) findViewById(R.id.rg_tab);
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 // Each radio id maps to one page index. An unmatched id leaves the current page
                 // unchanged.
-                if (i == R.id.rb_1) {
+                if (checkedId == R.id.rb_1) {
                     // Passing false jumps straight to the page without the scroll animation.
                     viewPager.setCurrentItem(0, false);
-                } else if (i == R.id.rb_2) {
+                } else if (checkedId == R.id.rb_2) {
                     viewPager.setCurrentItem(1, false);
-                } else if (i == R.id.rb_3) {
+                } else if (checkedId == R.id.rb_3) {
                     viewPager.setCurrentItem(2, false);
                 }
             }

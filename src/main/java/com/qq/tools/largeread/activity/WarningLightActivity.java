@@ -22,7 +22,7 @@ public class WarningLightActivity extends BaseActivity{
      */
     private static final int DELAY_TIME = 200;
     private static final int MSG_CAUTION_MASK_TOP = 1;
-    private static final int MSG_CAUTION_MASK_BUTTON = 2;
+    private static final int MSG_CAUTION_MASK_BOTTOM = 2;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,10 +63,10 @@ public class WarningLightActivity extends BaseActivity{
                     // would flash both masks or neither.
                     cautionTopMask.setVisibility(View.VISIBLE);
                     cautionBottomMask.setVisibility(View.GONE);
-                    mhandler.sendEmptyMessageDelayed(MSG_CAUTION_MASK_BUTTON, DELAY_TIME);
+                    mhandler.sendEmptyMessageDelayed(MSG_CAUTION_MASK_BOTTOM, DELAY_TIME);
                     break;
 
-                case MSG_CAUTION_MASK_BUTTON:
+                case MSG_CAUTION_MASK_BOTTOM:
                     cautionTopMask.setVisibility(View.GONE);
                     cautionBottomMask.setVisibility(View.VISIBLE);
                     mhandler.sendEmptyMessageDelayed(MSG_CAUTION_MASK_TOP, DELAY_TIME);

@@ -16,7 +16,7 @@ class HeatRightAdapter(val context: Context) : RecyclerView.Adapter<HeatRightAda
     //左边选中的位置
     var secLeftPos=0
 
-    inner class Holder(val bidding:ItemHeatRightBinding):RecyclerView.ViewHolder(bidding.root)
+    inner class Holder(val binding:ItemHeatRightBinding):RecyclerView.ViewHolder(binding.root)
 
     /**
      * Eleven icons, one per left-menu category, in the same order as QueryAdapter's iconList.
@@ -50,12 +50,12 @@ class HeatRightAdapter(val context: Context) : RecyclerView.Adapter<HeatRightAda
 
         Log.d("pppppp"," 输出结果》》"+foodCalories.foodName)
         // All rows show the icon of the selected category, not one per food.
-        holder.bidding.rightIv.setImageResource(iconList[secLeftPos])
-        holder.bidding.rightName.text = foodCalories.foodName
+        holder.binding.rightIv.setImageResource(iconList[secLeftPos])
+        holder.binding.rightName.text = foodCalories.foodName
 
-        holder.bidding.rightDetailsTv.text = "热量：" + foodCalories.kcal + "(每100g)"
+        holder.binding.rightDetailsTv.text = "热量：" + foodCalories.kcal + "(每100g)"
 
-        holder.bidding.rootCl.setOnClickListener {
+        holder.binding.rootCl.setOnClickListener {
             val intent = Intent(context, FoodDetailActivity::class.java)
             // FoodDetailActivity parses this JSON back with FoodCalories.fromJson under the same
             // "food" key.

@@ -313,11 +313,11 @@ public class ExpandFragment extends Fragment {
         }
 
         @Override
-        public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
             // Clearing a field with setText("") also calls this method. Because the text is empty,
             // both flags are false and no tip changes; the change-number handlers hide the tips
             // themselves.
-            String inputText = charSequence.toString();
+            String inputText = s.toString();
             // isAddOne gates the addition groups and accepts any non-negative number, so a sum of
             // 10 is checked too; isMinOne gates the subtraction groups, whose answers are 0 to 9.
             // Non-numeric text such as a lone "-" makes parseInt throw.

@@ -49,7 +49,7 @@ public class MagnifierFragment extends Fragment {
     private ImageView imgTorch;
     private TextView tvMagnifyImage;
     private FrameLayout chiziFl;
-    private boolean isLighOn = false;
+    private boolean isLightOn = false;
     private View v;
     String[] cameraPer = new String[]{Manifest.permission.CAMERA};
     String[] storagePer = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE};
@@ -98,9 +98,9 @@ public class MagnifierFragment extends Fragment {
         });
 
         tvMagnifier.setOnClickListener(view -> {
-            // isLighOn tracks only what this fragment last asked for. If the flashlight is changed
+            // isLightOn tracks only what this fragment last asked for. If the flashlight is changed
             // elsewhere, the icon and the real state can drift apart.
-            if(!isLighOn){
+            if(!isLightOn){
                 turnOnFlash();
                 lightLottie.setBackgroundResource(R.mipmap.icon_light_on);
             }else{
@@ -150,19 +150,19 @@ public class MagnifierFragment extends Fragment {
      * 打开闪光灯
      */
     private void turnOnFlash() {
-        FlashlightUtils.linghtOn();
-        isLighOn = true;
+        FlashlightUtils.lightOn();
+        isLightOn = true;
     }
 
     /**
      * 关闭闪光灯
      */
     private void turnOffFlash() {
-        FlashlightUtils.linghtOff();
-        isLighOn = false;
+        FlashlightUtils.lightOff();
+        isLightOn = false;
     }
     private void toggleBgImage(){
-        if(!isLighOn){
+        if(!isLightOn){
             imgTorch.setImageResource(R.mipmap.group_switch_flashlight_on);
             imgTorchStatus.setImageResource(R.mipmap.ic_enlarge_flashlight_on);
         }else{

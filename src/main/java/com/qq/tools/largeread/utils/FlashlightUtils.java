@@ -19,7 +19,7 @@ public class FlashlightUtils {
     private static Camera camera;
     private static Handler sosHandler;
 
-    public static synchronized void linghtOn() {
+    public static synchronized void lightOn() {
         if (camera == null) {
             camera = Camera.open();
             camera.startPreview();
@@ -30,7 +30,7 @@ public class FlashlightUtils {
     /**
      * Turns the torch off and frees the camera for other screens.
      */
-    public static synchronized void linghtOff() {
+    public static synchronized void lightOff() {
         if (camera != null) {
             setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
             camera.stopPreview();
@@ -68,7 +68,7 @@ public class FlashlightUtils {
                         return;
                     }
                     if (step % 2 == 0) {
-                        linghtOn();
+                        lightOn();
                     } else if (camera != null) {
                         setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
                     }
@@ -83,7 +83,7 @@ public class FlashlightUtils {
         if (sosHandler != null) {
             sosHandler.getLooper().quit();
             sosHandler = null;
-            linghtOff();
+            lightOff();
         }
     }
 }

@@ -67,7 +67,7 @@ public class RuleView extends View {
         scrollView.post(() -> scrollView.scrollTo(Math.round(value * 10 * mm), 0));
     }
 
-    public void setScrollerChanaged(int l, int t, int oldl, int oldt) {
+    public void setScrollerChanged(int l, int t, int oldl, int oldt) {
         if (listener != null) {
             listener.onSlide(Math.round(l / mm) / 10f);
         }
