@@ -25,21 +25,21 @@ class AuditAdUtilsNew{
                 override fun onError(code: Int, message: String) {
                     // Every end path clears the container and calls splashEnd so the caller can
                     // move on.
-                    splashAdListener?.splashEnd()
-                    Log.i("ddd==","${message}")
+                    splashAdListener.splashEnd()
+                    Log.i("ddd==",message)
                     mView.removeAllViews()
                 }
 
                 override fun onTimeout() {
                     mView.removeAllViews()
-                    splashAdListener?.splashEnd()
+                    splashAdListener.splashEnd()
                 }
 
                 override fun onSplashAdLoad(ad: TTSplashAd) {
                     ad.setSplashInteractionListener(object : TTSplashAd.AdInteractionListener{
                         override fun onAdClicked(view: View, type: Int) {
                             mView.removeAllViews()
-                            splashAdListener?.splashEnd()
+                            splashAdListener.splashEnd()
                         }
 
                         override fun onAdShow(view: View, type: Int) {
@@ -47,12 +47,12 @@ class AuditAdUtilsNew{
 
                         override fun onAdSkip() {
                             mView.removeAllViews()
-                            splashAdListener?.splashEnd()
+                            splashAdListener.splashEnd()
                         }
 
                         override fun onAdTimeOver() {
                             mView.removeAllViews()
-                            splashAdListener?.splashEnd()
+                            splashAdListener.splashEnd()
                         }
                     })
                     val splashView = ad.splashView
@@ -63,7 +63,7 @@ class AuditAdUtilsNew{
                         mView.addView(splashView)
                     }else{
                         mView.removeAllViews()
-                        splashAdListener?.splashEnd()
+                        splashAdListener.splashEnd()
                     }
                 }
             }, 5000)

@@ -42,8 +42,8 @@ public class FlashLightActivity extends BaseActivity {
     }
 
     private void initView() {
-        layoutClose = (LinearLayout) findViewById(R.id.layout_close);
-        flashProgress = (VerticalRangeSeekBar) findViewById(R.id.flash_progress);
+        layoutClose = findViewById(R.id.layout_close);
+        flashProgress = findViewById(R.id.flash_progress);
 
         layoutClose.setOnClickListener(view -> {
             finish();

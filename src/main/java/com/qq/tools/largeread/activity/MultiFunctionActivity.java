@@ -43,14 +43,14 @@ public class MultiFunctionActivity extends BaseActivity {
 
 
     private void initView() {
-        layoutSos = (LinearLayout) findViewById(R.id.sos_layout);
-        imgSos = (ImageView) findViewById(R.id.sos_img);
-        tvSos = (TextView) findViewById(R.id.sos_tv);
-        layoutFlashLamp = (LinearLayout) findViewById(R.id.flash_lamp_layout);
-        layoutAlarmLamp = (LinearLayout) findViewById(R.id.alarm_lamp_layout);
-        layoutScreenLamp = (LinearLayout) findViewById(R.id.screen_lamp_layout);
-        layoutIllumination = (LinearLayout) findViewById(R.id.illumination_layout);
-        layoutCautionLamp = (LinearLayout) findViewById(R.id.caution_lamp_layout);
+        layoutSos = findViewById(R.id.sos_layout);
+        imgSos = findViewById(R.id.sos_img);
+        tvSos = findViewById(R.id.sos_tv);
+        layoutFlashLamp = findViewById(R.id.flash_lamp_layout);
+        layoutAlarmLamp = findViewById(R.id.alarm_lamp_layout);
+        layoutScreenLamp = findViewById(R.id.screen_lamp_layout);
+        layoutIllumination = findViewById(R.id.illumination_layout);
+        layoutCautionLamp = findViewById(R.id.caution_lamp_layout);
 
         layoutSos.setOnClickListener(view -> {
             // The first tap switches to the dark "on" style and starts SOS, the next tap restores

@@ -38,15 +38,15 @@ public class MultiLightActivity extends BaseActivity {
     }
 
     private void initView() {
-        layoutClose = (LinearLayout) findViewById(R.id.layout_close);
-        layoutMulti = (ConstraintLayout) findViewById(R.id.multi_layout);
-        imgRed = (ImageView) findViewById(R.id.type_red);
-        imgYellow = (ImageView) findViewById(R.id.type_yellow);
-        imgCyan = (ImageView) findViewById(R.id.type_cyan);
-        imgPurple = (ImageView) findViewById(R.id.type_purple);
-        imgBlue = (ImageView) findViewById(R.id.type_blue);
-        imgOrange = (ImageView) findViewById(R.id.type_orange);
-        imgGreen = (ImageView) findViewById(R.id.type_green);
+        layoutClose = findViewById(R.id.layout_close);
+        layoutMulti = findViewById(R.id.multi_layout);
+        imgRed = findViewById(R.id.type_red);
+        imgYellow = findViewById(R.id.type_yellow);
+        imgCyan = findViewById(R.id.type_cyan);
+        imgPurple = findViewById(R.id.type_purple);
+        imgBlue = findViewById(R.id.type_blue);
+        imgOrange = findViewById(R.id.type_orange);
+        imgGreen = findViewById(R.id.type_green);
 
         layoutClose.setOnClickListener(view -> {
             finish();

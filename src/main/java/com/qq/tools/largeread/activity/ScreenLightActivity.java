@@ -29,10 +29,10 @@ public class ScreenLightActivity extends BaseActivity {
     }
 
     private void initView() {
-        layoutScreenLamp = (ConstraintLayout) findViewById(R.id.screen_lamp_layout);
-        tvScreenLamp = (TextView) findViewById(R.id.screen_lamp_tv);
-        imgScreenLamp = (ImageView) findViewById(R.id.screen_lamp_img);
-        layoutClose = (LinearLayout) findViewById(R.id.layout_close);
+        layoutScreenLamp = findViewById(R.id.screen_lamp_layout);
+        tvScreenLamp = findViewById(R.id.screen_lamp_tv);
+        imgScreenLamp = findViewById(R.id.screen_lamp_img);
+        layoutClose = findViewById(R.id.layout_close);
 
         layoutClose.setOnClickListener(view -> {
             finish();

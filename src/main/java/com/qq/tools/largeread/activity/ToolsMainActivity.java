@@ -56,7 +56,7 @@ public class ToolsMainActivity extends BaseActivity {
     }
 
     void initFragment() {
-        final NoScrollVP viewPager = (NoScrollVP) findViewById(R.id.view_pager);
+        final NoScrollVP viewPager = findViewById(R.id.view_pager);
         // A limit of 2 keeps all three pages alive on either side of any selected page, so
         // switching tabs never recreates a fragment.
         viewPager.setOffscreenPageLimit(2);
@@ -70,7 +70,7 @@ public class ToolsMainActivity extends BaseActivity {
         BaseFragmentPagerAdapter adapter = new BaseFragmentPagerAdapter(getSupportFragmentManager(), list);
         viewPager.setAdapter(adapter);
         viewPager.setCurrentItem(0);
-        RadioGroup radioGroup = (RadioGroup) findViewById(R.id.rg_tab);
+        RadioGroup radioGroup = findViewById(R.id.rg_tab);
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {

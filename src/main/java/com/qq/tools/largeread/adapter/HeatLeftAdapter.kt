@@ -64,7 +64,7 @@ class HeatLeftAdapter(val context: Context,val list: MutableList<String>,val ite
             // even when the row was already selected, and an empty list is passed on unchanged.
             val foodList = LitePal.where("foodType=?",name).find(FoodCalories::class.java)
             Log.d("pppppp","foodList>>"+foodList.size)
-            itemClick?.getFoodList(position,foodList)
+            itemClick.getFoodList(position,foodList)
         }
     }
 

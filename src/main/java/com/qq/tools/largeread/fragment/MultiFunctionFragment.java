@@ -59,16 +59,16 @@ public class MultiFunctionFragment extends Fragment {
     }
 
     private void initView() {
-        layoutSos = (LinearLayout) rootView.findViewById(R.id.sos_layout);
-        imgSos = (ImageView) rootView.findViewById(R.id.sos_img);
-        tvSos = (TextView) rootView.findViewById(R.id.sos_tv);
-        layoutFlashLamp = (LinearLayout) rootView.findViewById(R.id.flash_lamp_layout);
-        layoutAlarmLamp = (LinearLayout) rootView.findViewById(R.id.alarm_lamp_layout);
-        layoutScreenLamp = (LinearLayout) rootView.findViewById(R.id.screen_lamp_layout);
-        layoutIllumination = (LinearLayout) rootView.findViewById(R.id.illumination_layout);
-        layoutCautionLamp = (LinearLayout) rootView.findViewById(R.id.caution_lamp_layout);
-        jiaotongLl = (LinearLayout) rootView.findViewById(R.id.jiaotong_layout);
-        jieqiLl = (LinearLayout) rootView.findViewById(R.id.jieqi_layout);
+        layoutSos = rootView.findViewById(R.id.sos_layout);
+        imgSos = rootView.findViewById(R.id.sos_img);
+        tvSos = rootView.findViewById(R.id.sos_tv);
+        layoutFlashLamp = rootView.findViewById(R.id.flash_lamp_layout);
+        layoutAlarmLamp = rootView.findViewById(R.id.alarm_lamp_layout);
+        layoutScreenLamp = rootView.findViewById(R.id.screen_lamp_layout);
+        layoutIllumination = rootView.findViewById(R.id.illumination_layout);
+        layoutCautionLamp = rootView.findViewById(R.id.caution_lamp_layout);
+        jiaotongLl = rootView.findViewById(R.id.jiaotong_layout);
+        jieqiLl = rootView.findViewById(R.id.jieqi_layout);
         // Each tap flips the SOS state; the view changes and the FlashlightUtils call are made
         // together so the styling always matches the signal.
         layoutSos.setOnClickListener(v -> {
