@@ -143,14 +143,10 @@ public class DownLoadInterface implements InsideInterface{
      * @return 是否与今天为同一天
      */
     private boolean compareDifference(long time) {
-        boolean isCompare = false;
         SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd");
         String oldData = sdf.format(new Date(time));
         String newData = sdf.format(new Date());
-        if(oldData.equals(newData)){
-            isCompare = true;
-        }
-        return isCompare;
+        return oldData.equals(newData);
     }
 
 

@@ -87,13 +87,8 @@ public class MagnifierFragment extends Fragment {
                     Toast.makeText(getActivity(),"没有相机授权，功能使用受限,请先授权", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                // The "CAMERA" flag means a grant was seen before. If it is set while the live
-                // check fails, the grant was revoked since, so permission is asked for again.
-                if(!SPUtil.with(getActivity()).load().read("CAMERA",false)) {
-                    ActivityCompat.requestPermissions(getActivity(), cameraPer, requestCode_Camera);
-                }else{
-                    ActivityCompat.requestPermissions(getActivity(), cameraPer, requestCode_Camera);
-                }
+                // Asked also when a grant was seen before ("CAMERA"): it has been revoked since.
+                ActivityCompat.requestPermissions(getActivity(), cameraPer, requestCode_Camera);
             }
         });
 

@@ -27,8 +27,7 @@ import com.qq.tools.largeread.utils.FlashlightUtils;
 public class MultiFunctionFragment extends Fragment {
 
     public static MultiFunctionFragment getInstance() {
-        MultiFunctionFragment fragment = new MultiFunctionFragment();
-        return fragment;
+        return new MultiFunctionFragment();
     }
 
     private View rootView;

@@ -18,16 +18,14 @@ data class FoodCalories(val foodType: String?,//食物分类
      * constructor.
      */
     fun toJson(): String {
-        val gson = Gson()
-        return gson.toJson(this)
+        return Gson().toJson(this)
     }
     companion object {
         /**
          * The caller passes the target class, which is usually FoodCalories::class.java.
          */
         fun <T> fromJson(json: String, clazz: Class<T>): T {
-            val gson = Gson()
-            return gson.fromJson(json, clazz)
+            return Gson().fromJson(json, clazz)
         }
     }
 }
