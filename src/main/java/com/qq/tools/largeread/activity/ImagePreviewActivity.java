@@ -119,6 +119,8 @@ public class ImagePreviewActivity extends BaseActivity {
             if (null != cursor && cursor.moveToFirst()) {
                 long id = cursor.getLong(0); // 图片在图库中的id
                 Uri uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
+                // Cleared first, so that a prompt declined earlier does not keep the screen open.
+                deleteUri = null;
                 deleteImage(uri);
                 // When deleteImage has only launched the permission prompt, the screen stays open
                 // so that the prompt's result arrives via onActivityResult.
