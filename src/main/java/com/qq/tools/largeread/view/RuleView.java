@@ -48,8 +48,9 @@ public class RuleView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         float h = getHeight();
+        float start = half();
         for (int i = 0; i <= MAX_CM * 10; i++) {
-            float x = half() + i * mm;
+            float x = start + i * mm;
             float length = i % 10 == 0 ? h / 3 : i % 5 == 0 ? h / 4 : h / 6;
             canvas.drawLine(x, 0, x, length, paint);
             if (i % 10 == 0) {
