@@ -112,7 +112,7 @@ public class MainScreenTest {
         for (int[] group : subGroups) {
             int difference = number(page, group[0]) - number(page, group[1]);
             ImageView tip = page.findViewById(group[3]);
-            ((EditText) page.findViewById(group[2])).setText(String.valueOf(difference + 1));
+            ((EditText) page.findViewById(group[2])).setText(String.valueOf((difference + 1) % 10));
             assertEquals(R.mipmap.szrs_wrong_icon, tipIcon(tip));
             ((EditText) page.findViewById(group[2])).setText(String.valueOf(difference));
             assertEquals(R.mipmap.szrs_right_bg, tipIcon(tip));
